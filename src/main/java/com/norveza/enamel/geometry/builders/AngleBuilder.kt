@@ -5,6 +5,10 @@ import com.norveza.enamel.geometry.primitives.angle.degrees
 import com.norveza.enamel.geometry.primitives.angle.rotations
 
 interface AngleBuilder : BaseBuilder {
+
+    @Suppress("FunctionName")
+    fun Angle(): EAngle = EAngle()
+
     object Angle {
         fun zero(target: EAngle): EAngle = 0.degrees(target)
         /**

@@ -4,6 +4,10 @@ import com.norveza.enamel.geometry.primitives.offset.EOffset
 
 interface OffsetBuilder : BaseBuilder {
 
+    @Suppress("FunctionName")
+    fun Offset(top: Number = 0, right: Number = 0, bottom: Number = 0, left: Number = 0): EOffset =
+        EOffset(top.toFloat(), right.toFloat(), bottom.toFloat(), left.toFloat())
+
     /** Offset constructor using the same value for all four sides */
     @Suppress("FunctionName")
     fun Offset(all: Number) = Offset(all, all, all, all)

@@ -7,6 +7,10 @@ import com.norveza.enamel.geometry.primitives.size.ESize
 
 interface OvalBuilder : BaseBuilder {
 
+    @Suppress("FunctionName")
+    fun Oval(centerX: Number, centerY: Number, rx: Number, ry: Number): EOval =
+        EOval(centerX.toFloat(), centerY.toFloat(), rx.toFloat(), ry.toFloat())
+
     /** Oval constructor to copy another Oval */
     @Suppress("FunctionName")
     fun Oval(other: EOval): EOval = Oval(other.centerX, other.centerY, other.rx, other.ry)

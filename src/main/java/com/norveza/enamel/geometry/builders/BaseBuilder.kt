@@ -1,0 +1,3 @@
+package com.norveza.enamel.geometry.builders
+
+interface BaseBuilder
